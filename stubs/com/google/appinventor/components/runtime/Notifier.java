@@ -1,0 +1,32 @@
+// Stand-in for the component framework's Notifier: Android dialogs, whose choice fires AfterChoosing.
+package com.google.appinventor.components.runtime;
+
+import android.app.AlertDialog;
+
+public class Notifier implements Component {
+    private final Form form;
+
+    public Notifier(ComponentContainer container) {
+        form = container.getForm();
+    }
+
+    @Override
+    public Form getForm() {
+        return form;
+    }
+
+    public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
+        new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(cancelable)
+                .setPositiveButton(button1Text, (dialog, which) -> AfterChoosing(button1Text))
+                .setNegativeButton(button2Text, (dialog, which) -> AfterChoosing(button2Text))
+                .show();
+    }
+
+    public void AfterChoosing(String choice) {
+        EventDispatcher.dispatchEvent(this, "AfterChoosing", choice);
+    }
+
+    public void ShowMessageDialog(String message, String title, String buttonText) {
+        new AlertDialog.Builder(form).setTitle(title).setMessage(message).setNeutralButton(buttonText, null).show();
+    }
+}

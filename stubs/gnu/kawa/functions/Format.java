@@ -1,0 +1,17 @@
+// Stand-in for Kawa's gnu.kawa.functions.Format: fills each ~A of a format string with the next argument.
+package gnu.kawa.functions;
+
+public class Format {
+    /** args[0] is the format string; the rest fill its ~A directives in order. */
+    public static String formatToString(int column, Object... args) {
+        String format = args[0].toString();
+        StringBuilder out = new StringBuilder();
+        int next = 1;
+        int start = 0;
+        for (int at = format.indexOf("~A"); at >= 0; at = format.indexOf("~A", start)) {
+            out.append(format, start, at).append(next < args.length ? args[next++] : "");
+            start = at + 2;
+        }
+        return out.append(format.substring(start)).toString();
+    }
+}

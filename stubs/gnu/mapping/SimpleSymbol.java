@@ -1,0 +1,21 @@
+// Stand-in for Kawa's gnu.mapping.SimpleSymbol: readResolve gives the one interned symbol of a name.
+package gnu.mapping;
+
+import java.io.ObjectStreamException;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SimpleSymbol extends Symbol {
+    private static final ConcurrentHashMap<String, SimpleSymbol> interned = new ConcurrentHashMap<>();
+
+    public SimpleSymbol(String name) {
+        super(name);
+    }
+
+    public Object readResolve() throws ObjectStreamException {
+        return intern(getName());
+    }
+
+    public static SimpleSymbol intern(String name) {
+        return interned.computeIfAbsent(name, SimpleSymbol::new);
+    }
+}
