@@ -50,7 +50,7 @@ public class runtime extends ModuleBody {
     }
 
     public static void initRuntime() {
-        $Stthis$Mnform$St = Form.getActiveForm();
+        setThisForm();
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
