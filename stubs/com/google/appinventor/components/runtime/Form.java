@@ -9,6 +9,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
+import gnu.kawa.reflect.Invoke;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -59,11 +60,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     /** Runs a component's own Initialize, where it has one. */
     public void callInitialize(Object component) throws Throwable {
         try {
-            component.getClass().getMethod("Initialize").invoke(component);
+            Invoke.invokeMethod(component, "Initialize", new Object[0]);
         } catch (NoSuchMethodException noInitialize) {
             // Nothing to run.
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause();
         }
     }
 
