@@ -1,4 +1,5 @@
-// Stand-in for the component framework's Clock: fires Timer every TimerInterval milliseconds from its creation.
+// Stand-in for the component framework's Clock: fires Timer every TimerInterval milliseconds from its creation
+// until its form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -11,6 +12,9 @@ public class Clock implements Component {
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
+            if (form.isDestroyed()) {
+                return;
+            }
             handler.postDelayed(this, interval);
             EventDispatcher.dispatchEvent(Clock.this, "Timer");
         }

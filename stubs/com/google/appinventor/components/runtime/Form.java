@@ -19,7 +19,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private String receiveSharedText;
     private boolean showOptionsMenu;
 
-    /** The running form: the one created last. */
+    /** The running form: the one created or resumed last. */
     public static Form getActiveForm() {
         return activeForm;
     }
@@ -34,6 +34,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         activeForm = this;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     /** Creates the screen's components and applies their properties. */
@@ -111,7 +117,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         startActivity(new Intent().setClassName(this, getPackageName() + "." + name));
     }
 
+    /** Closes every screen of the app, not only this one. */
     public void closeApplication() {
-        finish();
+        finishAffinity();
     }
 }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: launches the app under Robolectric the way Android does, from the manifest's launcher
@@ -22,17 +23,17 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
-    /** Starts the launcher activity; what it posts to the main looper waits for the looper to run. */
-    static Activity launch() throws ClassNotFoundException {
+    /** Starts the launcher activity and gives its controller; what it posts to the main looper waits for the looper to run. */
+    static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup();
     }
 
     @Test
     public void start() throws ClassNotFoundException {
-        Activity activity = launch();
+        Activity activity = launch().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("Title: " + activity.getTitle());
         print(activity.findViewById(android.R.id.content));

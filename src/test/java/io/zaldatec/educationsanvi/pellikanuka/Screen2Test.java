@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -29,17 +30,20 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Screen2's jobs, started from the launcher intent as Android starts the app. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
     private static final String PACKAGE = "io.zaldatec.educationsanvi.pellikanuka.";
+    private ActivityController<? extends Activity> controller;
     private Screen2 screen;
 
     @Before
     public void launch() throws ClassNotFoundException {
-        screen = (Screen2) Launch.launch();
+        controller = Launch.launch();
+        screen = (Screen2) controller.get();
     }
 
     private static void idle() {
@@ -145,7 +149,7 @@ public class Screen2Test {
     }
 
     @Test
-    public void yesClosesTheAppAndOtherAnswersShowTheMessage() {
+    public void yesClosesTheAppAndOtherAnswersShowTheMessage() throws ClassNotFoundException {
         pressBack();
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
@@ -163,6 +167,10 @@ public class Screen2Test {
         assertTrue(dialog() != message && dialog().isShowing());
         assertFalse(screen.isFinishing());
 
+        // A second Screen2 opened over this one and closed: Yes still closes this one.
+        controller.pause();
+        Launch.launch().pause().stop().destroy();
+        controller.resume();
         pressBack();
         dialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
@@ -177,6 +185,11 @@ public class Screen2Test {
         assertFalse(screen.isFinishing());
         assertTrue(EventDispatcher.dispatchEvent(screen.Clock1, "Timer"));
         assertNull(dialog());
+
+        // A destroyed screen's clock stops.
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test

@@ -7,7 +7,7 @@ import android.app.AlertDialog;
 public class RuntimeErrorAlert {
     public static void alert(Activity activity, String message, String title, String buttonText) {
         new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false)
-                .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+                .setNeutralButton(buttonText, (dialog, which) -> activity.finishAffinity())
                 .show();
     }
 }
