@@ -23,7 +23,10 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
-    /** Starts the launcher activity and gives its controller; what it posts to the main looper waits for the looper to run. */
+    /**
+     * Starts the launcher activity and gives its controller; what it posts to the main looper
+     * waits for the looper to run.
+     */
     static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
