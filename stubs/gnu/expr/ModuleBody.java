@@ -55,12 +55,13 @@ public abstract class ModuleBody implements Runnable {
     public static void runCleanup(CallContext context, Throwable thrown, Consumer saved) {
         context.consumer = saved;
         if (thrown != null) {
-            ModuleBody.<RuntimeException>sneakyThrow(thrown);
+            throw ModuleBody.<RuntimeException>rethrow(thrown);
         }
     }
 
+    /** Throws a checked throwable undeclared; the return type lets callers write "throw rethrow(x)". */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+    protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -165,9 +165,4 @@ public class runtime extends ModuleBody {
     public static String getDisplayRepresentation(Object value) {
         return String.valueOf(value);
     }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }
