@@ -1395,8 +1395,8 @@ public class Screen2 extends Form implements Runnable {
             addToFormEnvironment(SCREEN2_SYMBOL, this);
             // Pairs are registered in list order, which is newest first. Each pair becomes a
             // delegation of (component name, event name) to this form.
-            for (Object arg0 = this.eventsToRegister; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-                Object eventInfo = ((Pair) arg0).getCar();
+            for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object eventInfo = ((Pair) rest).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
@@ -1410,11 +1410,9 @@ public class Screen2 extends Form implements Runnable {
                 // *the-null-value* exists before any form property, component property or handler
                 // runs. It is prepended, so after reversal it is the last global created.
                 addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
-                for (Object arg02 = components; arg02 != LList.Empty; arg02 = ((Pair) arg02).getCdr()) {
-                    Object componentInfo = ((Pair) arg02).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // The property thunk is not needed for creation; it is used in a later pass.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is found by its symbol in the form environment. It must be the
                     // form or a component created earlier in this loop. An unknown name yields
@@ -1430,8 +1428,8 @@ public class Screen2 extends Form implements Runnable {
                     // later entries and lets dispatchEvent match it.
                     addToFormEnvironment((Symbol) componentName, component);
                 }
-                for (Object arg02 = lists.reverse(this.globalVarsToCreate); arg02 != LList.Empty; arg02 = ((Pair) arg02).getCdr()) {
-                    Object varVal = ((Pair) arg02).getCar();
+                for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object varVal = ((Pair) rest).getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     // Each value thunk is called exactly once, and its result is stored in
@@ -1440,12 +1438,11 @@ public class Screen2 extends Form implements Runnable {
                 }
                 // Form properties are forced only after every component and global exists, and
                 // before the per-component property thunks run.
-                for (Object arg02 = lists.reverse(this.formDoAfterCreation); arg02 != LList.Empty; arg02 = ((Pair) arg02).getCdr()) {
-                    misc.force(((Pair) arg02).getCar());
+                for (Object rest = lists.reverse(this.formDoAfterCreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    misc.force(((Pair) rest).getCar());
                 }
-                for (Object arg02 = components; arg02 != LList.Empty; arg02 = ((Pair) arg02).getCdr()) {
-                    Object componentInfo = ((Pair) arg02).getCar();
-                    lists.caddr.apply1(componentInfo);
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object componentInfo = ((Pair) rest).getCar();
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component with no property thunk (KIO4_Gradient1 and
                     // Notifier1), so it is skipped here.
@@ -1455,14 +1452,13 @@ public class Screen2 extends Form implements Runnable {
                 }
                 // Initialize is called only after every component has had its properties applied,
                 // so no component sees another one half-configured.
-                for (Object arg02 = components; arg02 != LList.Empty; arg02 = ((Pair) arg02).getCdr()) {
-                    Object componentInfo = ((Pair) arg02).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-            } catch (YailRuntimeError ex2) {
-                processException(ex2);
+            } catch (YailRuntimeError ex) {
+                processException(ex);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
