@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1173,14 +1172,13 @@ public class Screen2 extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod textEquals = strings.string$Eq$Qu;
         // An unbound choice value is reported as a runtime error
         if (sanitizedChoice instanceof Package) {
             sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(CHOICE_NAME), " is not bound in the current context"}), "Unbound Variable");
         }
         // An exact, case-sensitive match on "Yes" closes the application. Any other answer,
         // including "No", shows a one-button message dialog with message, title and button text.
-        return runtime.callYailPrimitive(textEquals, LList.list2(sanitizedChoice, "Yes"), TEXT_EQUALS_SOURCE, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_MESSAGE_DIALOG_SYMBOL, LList.list3("Thank's ", "Welcome Back", "ok"), SHOW_MESSAGE_DIALOG_SOURCE);
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitizedChoice, "Yes"), TEXT_EQUALS_SOURCE, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_MESSAGE_DIALOG_SYMBOL, LList.list3("Thank's ", "Welcome Back", "ok"), SHOW_MESSAGE_DIALOG_SOURCE);
     }
 
     static Object setClock1Properties() {
@@ -1472,8 +1470,6 @@ public class Screen2 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList args = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = args;
             while (rest != LList.Empty) {
@@ -1483,7 +1479,7 @@ public class Screen2 extends Form implements Runnable {
                 // joining.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
