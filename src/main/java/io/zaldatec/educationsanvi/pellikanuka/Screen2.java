@@ -1315,7 +1315,7 @@ public class Screen2 extends Form implements Runnable {
                     res = true;
                 } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    if (!(this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component)) {
+                    if (!(this == component && IsEqual.apply(eventName, "PermissionNeeded"))) {
                         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                     } else {
                         processException(permissionException);
@@ -1348,7 +1348,7 @@ public class Screen2 extends Form implements Runnable {
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
                 // Same permission routing as in dispatchEvent.
-                if (!(this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component)) {
+                if (!(this == component && IsEqual.apply(eventName, "PermissionNeeded"))) {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 } else {
                     processException(permissionException);
