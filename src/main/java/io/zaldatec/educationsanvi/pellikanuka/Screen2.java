@@ -444,7 +444,7 @@ public class Screen2 extends Form implements Runnable {
             addToEvents(SCREEN2_SYMBOL, BACK_PRESSED_SYMBOL);
         }
         // Vertical_Scroll_Arrangement1 sits directly on the form. It must be recorded before
-        // Space1 through Space8 and the seven buttons, which all name it as their container.
+        // Space1 through Space9 and the eight buttons, which all name it as their container.
         this.Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, VERTICAL_SCROLL_ARRANGEMENT_CLASS_REPL, VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, verticalScrollReplThunk), result);
@@ -731,7 +731,7 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * Runs when the screen starts. It requests an ad, replaces the title and title bar color,
-     * paints the gradient, and then puts an icon on each of the seven buttons.
+     * paints the gradient, and then puts an icon on each of the eight buttons.
      */
     public Object Screen2$Initialize() throws Throwable {
         runtime.setThisForm();
@@ -818,7 +818,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * All seven buttons receive the same seven properties in the same order; only colors, text and
+     * All eight buttons receive the same seven properties in the same order; only colors, text and
      * symbol differ. The trailing space is part of the button text.
      */
     static Object setPadhakamProperties() {
